@@ -1,0 +1,7 @@
+package com.brilatia.Depo777;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity
+{
+}
